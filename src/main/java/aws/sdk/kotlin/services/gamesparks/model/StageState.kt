@@ -24,7 +24,7 @@ sealed class StageState {
     }
 
     companion object {
-        private val values: List<StageState> = listOf(
+        private val values: List<StageState> get() = listOf(
             Active,
             Deleting
         )
