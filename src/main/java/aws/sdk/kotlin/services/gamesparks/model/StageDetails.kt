@@ -176,17 +176,17 @@ class StageDetails private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: StageDetails) : this() {
-            this.arn = x.arn
-            this.created = x.created
-            this.description = x.description
-            this.gameKey = x.gameKey
-            this.lastUpdated = x.lastUpdated
-            this.logGroup = x.logGroup
-            this.name = x.name
-            this.role = x.role
-            this.state = x.state
-            this.tags = x.tags
+        internal constructor(source: StageDetails) : this() {
+            this.arn = source.arn
+            this.created = source.created
+            this.description = source.description
+            this.gameKey = source.gameKey
+            this.lastUpdated = source.lastUpdated
+            this.logGroup = source.logGroup
+            this.name = source.name
+            this.role = source.role
+            this.state = source.state
+            this.tags = source.tags
         }
 
         @PublishedApi

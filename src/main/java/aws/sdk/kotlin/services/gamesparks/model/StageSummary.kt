@@ -110,12 +110,12 @@ class StageSummary private constructor(builder: Builder) {
         internal constructor()
 
         @PublishedApi
-        internal constructor(x: StageSummary) : this() {
-            this.description = x.description
-            this.gameKey = x.gameKey
-            this.name = x.name
-            this.state = x.state
-            this.tags = x.tags
+        internal constructor(source: StageSummary) : this() {
+            this.description = source.description
+            this.gameKey = source.gameKey
+            this.name = source.name
+            this.state = source.state
+            this.tags = source.tags
         }
 
         @PublishedApi
